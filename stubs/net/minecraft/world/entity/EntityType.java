@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.Level;
+
+public record EntityType<T>(String id) {
+	public String toString() {
+		return id;
+	}
+
+	public static class Builder<T> {
+		public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			return new Builder<>();
+		}
+
+		public EntityType<T> build(String id) {
+			return new EntityType<>(id);
+		}
+	}
+}

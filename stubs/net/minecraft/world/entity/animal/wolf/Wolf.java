@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Wolf.
+package net.minecraft.world.entity.animal.wolf;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Wolf {
+	public Wolf(EntityType<? extends Wolf> type, Level level) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	final String registryKey;
+
+	public RegisterEvent(String registryKey) {
+		this.registryKey = registryKey;
+	}
+}
